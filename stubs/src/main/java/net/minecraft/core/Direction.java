@@ -1,0 +1,7 @@
+// Game stand-in
+package net.minecraft.core;
+
+public enum Direction {
+  SOUTH, WEST, NORTH, EAST;
+  public String toString() { return name().toLowerCase(); }
+}
