@@ -24,7 +24,6 @@ public class SickleItem extends Item {
         if (state.m_60734_() instanceof CropBlock crop && crop.m_52307_(state)) {
             level.m_46961_(pos, true);
             context.m_43722_().m_41622_(1, context.m_43723_(), (p) -> p.m_21190_(context.m_43724_()));
-
             return InteractionResult.SUCCESS;
         }
 
