@@ -8,7 +8,6 @@ public class LoadMod {
   public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 
   public static void load() throws Exception {
-    if (!ForgeRegistries.ITEMS.isEmpty()) return;
     new com.mo.trapper.TrapperMod();
     var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
     bus.register(com.mo.trapper.client.ClientModEvents.class);

@@ -1,7 +1,4 @@
 // Game stand-in
 package net.minecraft.core;
 
-public enum Direction {
-  SOUTH, WEST, NORTH, EAST;
-  public String toString() { return name().toLowerCase(); }
-}
+public enum Direction { SOUTH, WEST, NORTH, EAST }

@@ -11,9 +11,4 @@ public record CompoundTag(HashMap<String, Object> values) {
   public CompoundTag m_128469_(String key) { return (CompoundTag) values.get(key); }
   public String getString(String key) { return (String) values.get(key); }
   public void remove(String key) { values.remove(key); }
-  public CompoundTag copy() {
-    CompoundTag copy = new CompoundTag();
-    values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.copy() : value));
-    return copy;
-  }
 }

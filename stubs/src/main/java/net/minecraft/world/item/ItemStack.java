@@ -17,7 +17,7 @@ public class ItemStack {
     ItemStack copy = new ItemStack(item);
     copy.count = count;
     copy.damage = damage;
-    copy.tag = tag.copy();
+    copy.tag = new CompoundTag(new java.util.HashMap<>(tag.values()));
     return copy;
   }
   public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {

@@ -16,7 +16,7 @@ public abstract class ThrowableItemProjectile extends Entity {
   protected abstract Item m_7881_();
   public abstract net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_();
   public void m_37446_(ItemStack stack) { item = stack.m_41777_(); }
-  public ItemStack m_7846_() { return item != null ? item : new ItemStack(m_7881_()); }
+  public ItemStack m_7846_() { return item; }
   protected void m_5790_(EntityHitResult result) {}
   protected void m_6532_(HitResult result) { if (result instanceof EntityHitResult entityHit) m_5790_(entityHit); }
   public void m_37251_(Entity shooter, float pitch, float yaw, float roll, float speed, float spread) {}
