@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.ChestType;
 
 public class WrenchItem extends Item {
 
@@ -22,9 +23,12 @@ public class WrenchItem extends Item {
         BlockState state = level.m_8055_(context.m_8083_());
         Block block = state.m_60734_();
 
-        // Only blocks carrying one of these two facing properties are turned. Any other block
-        // passes, and the wrench takes no damage.
-        if (state.m_61138_(BlockStateProperties.f_61374_) || state.m_61138_(BlockStateProperties.f_61372_)) {
+        // Only blocks carrying one of these two facing properties are turned, and no bed or double
+        // chest, whose other half can't turn in place (a door's follows by the neighbour update).
+        // Any other block passes, and the wrench takes no damage.
+        if ((state.m_61138_(BlockStateProperties.f_61374_) || state.m_61138_(BlockStateProperties.f_61372_))
+                && !state.m_61138_(BlockStateProperties.f_61391_)
+                && (!state.m_61138_(BlockStateProperties.f_61392_) || state.m_61143_(BlockStateProperties.f_61392_) == ChestType.SINGLE)) {
             // Turn blocks that have a facing property a quarter turn clockwise
             BlockState newState = block.m_6843_(state, Rotation.CLOCKWISE_90);
             // The rotated state overwrites the block at the clicked position with a quarter turn

@@ -15,6 +15,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -76,14 +77,15 @@ class TrapperTest {
     @Test
     void wateringCanGrowsYoungWheat() {
         assertEquals(1, click(WATERING_CAN, WHEAT));
-        assertTrue(level.m_8055_(pos).getValue(CropBlock.AGE) > 1);
+        assertTrue(level.m_8055_(pos).m_61143_(CropBlock.AGE) > 1);
     }
 
     @Test
-    void wrenchTurnsAFacingClockwise() {
-        var facing = net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61374_;
-        assertEquals(1, click(WRENCH, new Block().m_49966_().setValue(facing, Direction.NORTH)));
-        assertEquals(Direction.EAST, level.m_8055_(pos).getValue(facing));
+    void wrenchTurnsAFacingClockwiseButNoHalfOfADoubleChest() {
+        var facing = BlockStateProperties.f_61374_;
+        BlockState north = new Block().m_49966_().setValue(facing, Direction.NORTH);
+        assertEquals(List.of(1, Direction.EAST, 0), List.of(click(WRENCH, north), level.m_8055_(pos).m_61143_(facing),
+                click(WRENCH, north.setValue(BlockStateProperties.f_61392_, ChestType.LEFT))));
     }
 
     @Test
