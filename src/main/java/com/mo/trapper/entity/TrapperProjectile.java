@@ -3,12 +3,22 @@ package com.mo.trapper.entity;
 import com.mo.trapper.init.EntityInit;
 import com.mo.trapper.init.ItemInit;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -22,12 +32,12 @@ public class TrapperProjectile extends ThrowableItemProjectile {
         super(type, level);
     }
 
-    public TrapperProjectile(Level level, net.minecraft.world.entity.LivingEntity shooter) {
+    public TrapperProjectile(Level level, LivingEntity shooter) {
         super(EntityInit.TRAPPER_PROJECTILE.get(), shooter, level);
     }
 
     @Override
-    protected net.minecraft.world.item.Item m_7881_() {
+    protected Item m_7881_() {
         return ItemInit.TRAPPER.get();
     }
 
@@ -37,18 +47,18 @@ public class TrapperProjectile extends ThrowableItemProjectile {
     }
 
     @Override
-    protected void m_5790_(net.minecraft.world.phys.EntityHitResult result) {
+    protected void m_5790_(EntityHitResult result) {
         super.m_5790_(result);
 
         // Capture and release run only on the server; the client copy returns here.
         if (this.m_9236_().f_46443_) return;
 
         Entity target = result.m_82443_();
-        net.minecraft.world.item.ItemStack stack = this.m_7846_().m_41777_();
-        net.minecraft.nbt.CompoundTag nbt = stack.m_41784_();
+        ItemStack stack = this.m_7846_().m_41777_();
+        CompoundTag nbt = stack.m_41784_();
 
         // Players are never trapped
-        if (target instanceof net.minecraft.world.entity.player.Player) {
+        if (target instanceof Player) {
             // A player hit returns before any release or item drop, so a full trapper keeps its
             // entity in this case.
             return;
@@ -57,7 +67,7 @@ public class TrapperProjectile extends ThrowableItemProjectile {
         // 1. EMPTY TRAPPER -> TRAP THE HIT ENTITY
         if (!nbt.m_128441_("TrappedEntity")) {
             // Capture the mob data
-            net.minecraft.nbt.CompoundTag entityData = new net.minecraft.nbt.CompoundTag();
+            CompoundTag entityData = new CompoundTag();
             // The presence of the "TrappedEntity" key is the only filled/empty flag. The client
             // "trapped" property, this branch and the block-hit path all test it.
             target.m_20086_(entityData);
@@ -66,7 +76,7 @@ public class TrapperProjectile extends ThrowableItemProjectile {
             nbt.m_128359_("TrappedEntityName", target.m_5446_().getString());
             
             // Rename the item
-            stack.m_41714_(net.minecraft.network.chat.Component.m_237113_("Trapper (" + target.m_5446_().getString() + ")"));
+            stack.m_41714_(Component.m_237113_("Trapper (" + target.m_5446_().getString() + ")"));
             
             // Remove the entity from the world
             target.m_146870_();
@@ -92,16 +102,16 @@ public class TrapperProjectile extends ThrowableItemProjectile {
     }
 
     @Override
-    protected void m_6532_(net.minecraft.world.phys.HitResult result) {
+    protected void m_6532_(HitResult result) {
         super.m_6532_(result);
 
         if (this.m_9236_().f_46443_) return;
 
         // Only block hits end the flight here; entity hits are handled by the entity-hit method
         // above.
-        if (result.m_6662_() == net.minecraft.world.phys.HitResult.Type.BLOCK) {
-            net.minecraft.world.item.ItemStack stack = this.m_7846_().m_41777_();
-            net.minecraft.nbt.CompoundTag nbt = stack.m_41784_();
+        if (result.m_6662_() == HitResult.Type.BLOCK) {
+            ItemStack stack = this.m_7846_().m_41777_();
+            CompoundTag nbt = stack.m_41784_();
             
             if (nbt.m_128441_("TrappedEntity")) {
                 releaseEntity(nbt);
@@ -115,13 +125,13 @@ public class TrapperProjectile extends ThrowableItemProjectile {
         }
     }
 
-    private void releaseEntity(net.minecraft.nbt.CompoundTag nbt) {
-        net.minecraft.nbt.CompoundTag entityData = nbt.m_128469_("TrappedEntity");
+    private void releaseEntity(CompoundTag nbt) {
+        CompoundTag entityData = nbt.m_128469_("TrappedEntity");
         // Rebuilds the entity from the stored data at the projectile's position and yaw, with
         // pitch reset to 0.
         Entity entity = EntityType.m_20645_(entityData, this.m_9236_(), (spawnedEntity) -> {
             spawnedEntity.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0.0F);
-            if (spawnedEntity instanceof net.minecraft.world.entity.Mob mob) {
+            if (spawnedEntity instanceof Mob mob) {
                 mob.m_21530_();
             }
             return spawnedEntity;
@@ -135,8 +145,8 @@ public class TrapperProjectile extends ThrowableItemProjectile {
     /**
      * Drops the stack at the projectile's current coordinates.
      */
-    private void spawnItem(net.minecraft.world.item.ItemStack stack) {
-        net.minecraft.world.entity.item.ItemEntity itemEntity = new net.minecraft.world.entity.item.ItemEntity(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), stack);
+    private void spawnItem(ItemStack stack) {
+        ItemEntity itemEntity = new ItemEntity(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), stack);
         this.m_9236_().m_7967_(itemEntity);
     }
 }
